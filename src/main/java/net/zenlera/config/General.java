@@ -11,15 +11,15 @@ public class General {
         BUILDER.push("zenlera.config");
 
         BUILDER.comment("Hero Of The Villager Discount 0.2 = 20%");
-        // Each value is a fraction, and the accepted range is 0 to 100.
+        // Each value is a fraction, and the accepted range is 0 to 1.
         baseVillagerOfTheHeroDiscount = BUILDER
-                .defineInRange("baseVillagerOfTheHeroDiscount", Defaults.baseVillagerOfTheHeroDiscount, 0,100);
+                .defineInRange("baseVillagerOfTheHeroDiscount", Defaults.baseVillagerOfTheHeroDiscount, 0,1);
 
         extraVillagerOfTheHeroDiscount = BUILDER
-                .defineInRange("extraVillagerOfTheHeroDiscount", Defaults.extraVillagerOfTheHeroDiscount, 0,100);
+                .defineInRange("extraVillagerOfTheHeroDiscount", Defaults.extraVillagerOfTheHeroDiscount, 0,1);
 
         maxReputationDiscount = BUILDER
-                .defineInRange("maxReputationDiscount", Defaults.maxReputationDiscount, 0,100);
+                .defineInRange("maxReputationDiscount", Defaults.maxReputationDiscount, 0,1);
 
         BUILDER.pop();
         SPEC = BUILDER.build();
